@@ -1,0 +1,5 @@
+package com.evdaren.lwp.liverpoolfc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
